@@ -46,8 +46,8 @@ public class SOAPConstants
 
 	/**
 	 * Each string constant's value is its own name in lower case, for example APACHE_SOAP_URI
-	 * holds apache_soap_uri. The one exception is msdataURI, which holds msdatauri with no
-	 * underscore. Compare against these constants rather than typing the values out by hand.
+	 * holds apache_soap_uri. msdataURI, the one name not written in capitals, likewise holds
+	 * msdatauri. Compare against these constants rather than typing the values out by hand.
 	 */
 	public static final String APACHE_SOAP_URI = "apache_soap_uri";
 	public static final String SOAP_ENVELOPE_URI = "soap_envelope_uri";
