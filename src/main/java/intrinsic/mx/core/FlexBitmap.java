@@ -9,10 +9,10 @@ import intrinsic.flash.display.BitmapData;
 
 public class FlexBitmap extends Bitmap{
 public native  String toString();
-public FlexBitmap(BitmapData bitmapData, String pixelsnapping, boolean smoothing){
+public FlexBitmap(BitmapData bitmapData, String pixelSnapping, boolean smoothing){
 
 }
-public FlexBitmap(BitmapData bitmapData, String pixelsnapping){
+public FlexBitmap(BitmapData bitmapData, String pixelSnapping){
 
 }
 public FlexBitmap(BitmapData bitmapData){

@@ -26,12 +26,9 @@ public class SOAPEncoder extends XMLEncoder implements ISOAPEncoder
 
 	public native XMLList encode(Object source, QName name);
 
-	/**
-	 * The source parameter is spelled Source in this overload only.
-	 */
-	public native XMLList encode(Object Source, QName name, QName type);
+	public native XMLList encode(Object source, QName name, QName type);
 
-	public native XMLList encode(Object source, QName name, QName type, XML schemaTypenode);
+	public native XMLList encode(Object source, QName name, QName type, XML schemaTypeNode);
 	
 	public native XML encodeRequest();
 
