@@ -63,15 +63,15 @@ public class List extends ListBase implements IIMESupport
      */
     public native double measureWidthOfItems();
 
-    public native double measureWidthOfItems(int indexA);
+    public native double measureWidthOfItems(int index);
 
-    public native double measureWidthOfItems(int indexA, int count);
+    public native double measureWidthOfItems(int index, int count);
 
     public native double measureHeightOfItems();
 
-    public native double measureHeightOfItems(int indexA);
+    public native double measureHeightOfItems(int index);
 
-    public native double measureHeightOfItems(int indexA, int count);
+    public native double measureHeightOfItems(int index, int count);
 
     /**
      * Takes the column first and the row second; destroyItemEditor takes no position.

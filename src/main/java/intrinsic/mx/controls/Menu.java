@@ -59,13 +59,12 @@ public class Menu extends List implements IFocusManagerContainer
 
     public native double measureWidthOfItems();
 
-    public native double measureWidthOfItems(int indexA);
+    public native double measureWidthOfItems(int index);
 
     /**
-     * Same (int, int) signature as List's overload, so this overrides it; only the parameter name
-     * differs.
+     * Same (int, int) signature as List's overload, so this overrides it.
      */
-    public native double measureWidthOfItems(int indexA, int indexB);
+    public native double measureWidthOfItems(int index, int count);
 
     public native boolean dispatchEvent(Event event);
 
